@@ -1,0 +1,26 @@
+package osp.leobert.utils.mocker.notation.repeat;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import osp.leobert.utils.mocker.notation.MockSize;
+
+/**
+ * Desc: {@link osp.leobert.utils.mocker.notation.MockSize}的重复注解的容器
+ */
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.METHOD, ElementType.PARAMETER, ElementType.FIELD, ElementType.LOCAL_VARIABLE
+        , ElementType.ANNOTATION_TYPE
+})
+@Documented
+@Inherited
+public @interface MockSizes {
+    // Has no default. Adding a target here that MockSize lacks would make @Repeatable on MockSize
+    // fail to compile.
+    MockSize[] value();
+}
