@@ -15,15 +15,13 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import osp.leobert.utils.mocker.notation.group.Default;
-import osp.leobert.utils.mocker.notation.repeat.MockCharDefs;
-import osp.leobert.utils.mocker.notation.repeat.MockIntDefs;
-import osp.leobert.utils.mocker.notation.repeat.MockStringDefs;
 
 /**
  * Desc: 以调用方的方式使用注解，并通过反射读回
@@ -116,6 +114,12 @@ class NotationTest {
         }
     }
 
+    private static final List<Class<? extends Annotation>> ON_ELEMENTS = Arrays.asList(MockIntRange.class,
+            MockCharRange.class, MockFloatRange.class, MockSize.class, MockTrue.class, MockFalse.class);
+
+    private static final List<Class<? extends Annotation>> DEFS = Arrays.asList(MockIntDef.class,
+            MockCharDef.class, MockStringDef.class);
+
     private static Field field(String name) throws NoSuchFieldException {
         return Sample.class.getDeclaredField(name);
     }
@@ -193,12 +197,10 @@ class NotationTest {
 
     @Test
     void repeatsAreCollectedWithTheirGroups() throws Exception {
-        for (Class<? extends Annotation> type : Arrays.asList(MockIntRange.class, MockCharRange.class,
-                MockFloatRange.class, MockSize.class, MockTrue.class, MockFalse.class)) {
+        for (Class<? extends Annotation> type : ON_ELEMENTS) {
             assertRepeatedTwice(field("grouped"), type);
         }
-        for (Class<? extends Annotation> type : Arrays.asList(MockIntDef.class, MockCharDef.class,
-                MockStringDef.class)) {
+        for (Class<? extends Annotation> type : DEFS) {
             assertRepeatedTwice(Repeated.class, type);
         }
     }
@@ -219,9 +221,8 @@ class NotationTest {
 
     @Test
     void targetsAndRetentionHoldTogether() {
-        List<Class<? extends Annotation>> repeatables = Arrays.asList(MockIntRange.class, MockCharRange.class,
-                MockFloatRange.class, MockSize.class, MockTrue.class, MockFalse.class,
-                MockIntDef.class, MockCharDef.class, MockStringDef.class);
+        List<Class<? extends Annotation>> repeatables = new ArrayList<>(ON_ELEMENTS);
+        repeatables.addAll(DEFS);
         for (Class<? extends Annotation> type : repeatables) {
             Class<? extends Annotation> container = type.getAnnotation(Repeatable.class).value();
             assertEquals(RetentionPolicy.RUNTIME, type.getAnnotation(Retention.class).value());
@@ -230,10 +231,12 @@ class NotationTest {
             assertTrue(targets.containsAll(Arrays.asList(container.getAnnotation(Target.class).value())),
                     container.getName());
         }
-        for (Class<? extends Annotation> type : Arrays.asList(MockIntDef.class, MockCharDef.class,
-                MockStringDef.class, MockIntDefs.class, MockCharDefs.class, MockStringDefs.class)) {
+        for (Class<? extends Annotation> type : DEFS) {
+            Class<? extends Annotation> container = type.getAnnotation(Repeatable.class).value();
             assertArrayEquals(new ElementType[]{ElementType.ANNOTATION_TYPE},
                     type.getAnnotation(Target.class).value(), type.getName());
+            assertArrayEquals(new ElementType[]{ElementType.ANNOTATION_TYPE},
+                    container.getAnnotation(Target.class).value(), container.getName());
         }
         assertEquals(RetentionPolicy.RUNTIME, MockIgnore.class.getAnnotation(Retention.class).value());
         assertNull(MockIgnore.class.getAnnotation(Repeatable.class));
